@@ -1,0 +1,29 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft's StateManager (intermediary class_2689): holds a block's first state, in
+ * which every property takes its first value; its Builder (class_2690) collects the properties.
+ */
+public class class_2689<O, S> {
+    private final S defaultState;
+
+    class_2689(S defaultState) {
+        this.defaultState = defaultState;
+    }
+
+    public S method_11664() {
+        return defaultState;
+    }
+
+    public static class class_2690<O, S> {
+        final List<class_2769<?>> properties = new ArrayList<>();
+
+        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+            this.properties.addAll(List.of(properties));
+            return this;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package net.minecraft;
+
+import java.util.Random;
+
+/**
+ * Stand-in for Minecraft's Random (intermediary class_5819), over java.util.Random.
+ */
+public class class_5819 {
+    private final Random random = new Random();
+
+    public float method_43057() {
+        return random.nextFloat();
+    }
+}
