@@ -1,8 +1,8 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's Hand (intermediary class_1268): main hand, off hand.
+ * Stand-in for Minecraft's Hand (intermediary class_1268): the main hand, the one the runs use.
  */
 public enum class_1268 {
-    field_5808, field_5810
+    field_5808
 }
