@@ -19,6 +19,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1761;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -72,8 +73,9 @@ public final class Loader {
 
     private static void report(Mod mod, ClassLoader classLoader) throws IOException {
         JsonObject lang = read(classLoader.getResource("assets/" + mod.id() + "/lang/en_us.json"), JsonObject.class);
+        List<class_2248> blocks = inNamespace(class_7923.field_41175, mod.id());
         System.out.println(mod.id() + " " + mod.version());
-        System.out.println("  blocks: " + inNamespace(class_7923.field_41175, mod.id()).size());
+        System.out.println("  blocks: " + blocks.size());
         System.out.println("  items: " + inNamespace(class_7923.field_41178, mod.id()).size());
         for (Map.Entry<class_2960, class_1761> tab : class_7923.field_44687.entries().entrySet()) {
             if (tab.getKey().namespace().equals(mod.id())) {
@@ -84,7 +86,7 @@ public final class Loader {
                         + class_7923.field_41178.getId(group.getIcon().method_7909()) + ", " + entries + " entries");
             }
         }
-        long layered = inNamespace(class_7923.field_41175, mod.id()).stream().filter(block -> BlockRenderLayerMap.INSTANCE.getLayer(block) != null).count();
+        long layered = blocks.stream().filter(block -> BlockRenderLayerMap.INSTANCE.getLayer(block) != null).count();
         System.out.println("  blocks on a render layer: " + layered);
     }
 
