@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * Stand-in for Minecraft's World (intermediary class_1937): a map from positions to states, where
  * unset positions hold air. Setting a state gives the six neighbours a shape update unless flag 16
- * is set. Sounds and particles are recorded, so a run can read them.
+ * is set. Sounds, particles and the positions that flag 2 sends to clients are recorded, so a run
+ * can read them.
  */
 public class class_1937 implements class_1936 {
     private final Map<class_2338, class_2680> states = new HashMap<>();
@@ -16,6 +17,7 @@ public class class_1937 implements class_1936 {
     public final class_5819 field_9229 = new class_5819();
     public final List<Sound> sounds = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
+    public final List<class_2338> sentToClients = new ArrayList<>();
 
     public class_1937(boolean client) {
         this.client = client;
@@ -32,6 +34,9 @@ public class class_1937 implements class_1936 {
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         states.put(pos, state);
+        if ((flags & 2) != 0) {
+            sentToClients.add(pos);
+        }
         if ((flags & 16) == 0) {
             for (class_2350 direction : class_2350.values()) {
                 class_2338 neighborPos = pos.method_10093(direction);

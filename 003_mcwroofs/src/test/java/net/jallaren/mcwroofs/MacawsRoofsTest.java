@@ -123,8 +123,10 @@ class MacawsRoofsTest {
         world.method_8501(POS, awning.method_9564());
         class_1657 player = new class_1657(class_2350.field_11043);
         for (class_2778 expected : List.of(class_2778.field_12712, class_2778.field_12713, class_2778.field_12708, class_2778.field_12709, class_2778.field_12710)) {
+            world.sentToClients.clear();
             assertEquals(class_9062.field_47728, awning.method_55765(new class_1799(ItemInit.ROOFING_HAMMER), world.method_8320(POS), world, POS, player, class_1268.field_5808, null));
             assertEquals(expected, world.method_8320(POS).method_11654(AwningBlock.SHAPE));
+            assertEquals(List.of(POS), world.sentToClients);
         }
     }
 

@@ -112,7 +112,7 @@ public class AwningBlock extends class_2248 {
 
             // A shape set by the hammer is kept only until the next horizontal neighbour update,
             // which recomputes SHAPE at line 61.
-            world.method_8652(pos, state.method_11657(SHAPE, newConnection), 4);
+            world.method_8652(pos, state.method_11657(SHAPE, newConnection), 3);
             return class_9062.field_47728;
 
         } else if (item instanceof class_1769) {
