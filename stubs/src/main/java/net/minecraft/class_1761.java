@@ -22,12 +22,12 @@ public class class_1761 {
         this.entryCollector = entryCollector;
     }
 
-    /** Read by the start and the tests. */
+    /** Read by the start. */
     public class_2561 getDisplayName() {
         return displayName;
     }
 
-    /** Read by the start and the tests. */
+    /** Read by the start. */
     public class_1799 getIcon() {
         return icon.get();
     }

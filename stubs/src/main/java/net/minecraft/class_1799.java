@@ -20,11 +20,12 @@ public class class_1799 {
         count -= amount;
     }
 
-    /** Read by the tab builder and the tests. */
+    /** Read by the tests. */
     public int getCount() {
         return count;
     }
 
+    /** Read by the tab builder. */
     public boolean isEmpty() {
         return item == class_1802.field_8162 || count <= 0;
     }
