@@ -28,10 +28,6 @@ public class class_1937 implements class_1936 {
         return states.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
-    /** The stand-in has no fluids; the mods ignore the result. */
-    public void method_8316(class_2338 pos) {
-    }
-
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         states.put(pos, state);
         if ((flags & 2) != 0) {

@@ -21,15 +21,11 @@ import org.apache.logging.log4j.Logger;
  */
 public class MacawsRoofs implements ModInitializer {
     /**
-     * Namespace for the tab's identifier. The translation key on line 30 spells the same id by
-     * hand, so renaming MOD_ID means changing that key and its language entries as well.
+     * Namespace for the tab's identifier. The translation key in onInitialize spells the same id
+     * by hand, so renaming MOD_ID means changing that key and its language entries as well.
      */
     public static final String MOD_ID = "mcwroofs";
-    /**
-     * The logger name is the literal string rather than MOD_ID, so the two only stay equal by
-     * hand.
-     */
-    public static final Logger LOGGER = LogManager.getLogger("mcwroofs");
+    public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
     /**
      * Registry key for the tab, "mcwroofs:roofs". It is built when the class loads and used in
      * onInitialize to register the group. Other code can name the tab through this key without

@@ -111,7 +111,7 @@ public class AwningBlock extends class_2248 {
             }
 
             // A shape set by the hammer is kept only until the next horizontal neighbour update,
-            // which recomputes SHAPE at line 61.
+            // which recomputes SHAPE in method_9559.
             world.method_8652(pos, state.method_11657(SHAPE, newConnection), 3);
             return class_9062.field_47728;
 
@@ -209,13 +209,13 @@ public class AwningBlock extends class_2248 {
         // priority over one behind. Neighbours on the same axis are ignored and give field_12710.
         // For example, an awning in front facing currentFacing.method_10160() gives field_12708,
         // and the opposite crosswise facing gives field_12709.
-        class_2350 currentFacing = (class_2350)state.method_11654(FACING);
+        class_2350 currentFacing = state.method_11654(FACING);
 
-        class_2680 adjacentState = worldIn.method_8320(pos.method_10093(currentFacing));
-        if (isBlockStairs(adjacentState)) {
-            class_2350 adjacentFacing = (class_2350)adjacentState.method_11654(FACING);
-            if (adjacentFacing.method_10166() != ((class_2350)state.method_11654(FACING)).method_10166()) {
-                if (adjacentFacing == currentFacing.method_10160()) {
+        class_2680 frontState = worldIn.method_8320(pos.method_10093(currentFacing));
+        if (isAwning(frontState)) {
+            class_2350 frontFacing = frontState.method_11654(FACING);
+            if (frontFacing.method_10166() != state.method_11654(FACING).method_10166()) {
+                if (frontFacing == currentFacing.method_10160()) {
                     return class_2778.field_12708;
                 }
                 return class_2778.field_12709;
@@ -223,13 +223,13 @@ public class AwningBlock extends class_2248 {
         }
 
         // The same test for the block behind, which maps to field_12712 and field_12713 instead.
-        class_2680 adjacentState2 = worldIn.method_8320(pos.method_10093(currentFacing.method_10153()));
-        if (isBlockStairs(adjacentState2)) {
-            class_2350 direction2 = adjacentState2.method_11654(FACING);
+        class_2680 backState = worldIn.method_8320(pos.method_10093(currentFacing.method_10153()));
+        if (isAwning(backState)) {
+            class_2350 backFacing = backState.method_11654(FACING);
 
-            if (direction2.method_10166() != state.method_11654(FACING).method_10166()) {
+            if (backFacing.method_10166() != state.method_11654(FACING).method_10166()) {
 
-                if (direction2 == currentFacing.method_10160()) {
+                if (backFacing == currentFacing.method_10160()) {
                     return class_2778.field_12712;
                 }
                 return class_2778.field_12713;
@@ -245,20 +245,20 @@ public class AwningBlock extends class_2248 {
     /**
      * The check uses instanceof, so subclasses of AwningBlock also count as neighbours.
      */
-    public static boolean isBlockStairs(class_2680 state) {
+    public static boolean isAwning(class_2680 state) {
         return state.method_26204() instanceof AwningBlock;
     }
 
         public class_2680 method_9598 (class_2680 state, class_2470 rot){
             // Rotation changes only FACING. SHAPE is kept as it is.
-            return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+            return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
         }
 
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        class_2350 facing = (class_2350)state.method_11654(FACING);
-        class_2778 stairshape = (class_2778)state.method_11654(SHAPE);
+        class_2350 facing = state.method_11654(FACING);
+        class_2778 stairshape = state.method_11654(SHAPE);
         // A block is flipped only when the mirror runs across its facing axis. In that case FACING
         // is reversed and the corner shape is swapped. Every other combination goes to super.
         switch(mirror) {

@@ -29,11 +29,10 @@ public class BaseRoof extends RoofBlock {
     public class_2680 method_9605(class_1750 ctx) {
         class_2350 direction = ctx.method_8038();
         class_2338 blockPos = ctx.method_8037();
-        ctx.method_8045().method_8316(blockPos);
         // Clicking a field_11033 face gives field_12619, and a field_11036 face gives field_12617.
         // Side faces split on the hit height within the block: a hit at y 64.7 on a block at y 64
         // gives 0.7 > 0.5, so field_12619.
-        class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5)) ? class_2760.field_12617 : class_2760.field_12619);
+        class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5)) ? class_2760.field_12617 : class_2760.field_12619);
         return blockState.method_11657(SHAPE, getStairShape(blockState, ctx.method_8045(), blockPos));
     }
 
@@ -46,15 +45,15 @@ public class BaseRoof extends RoofBlock {
 
 
     private static class_2778 getStairShape(class_2680 state, class_1922 world, class_2338 pos) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
-        class_2680 blockState = world.method_8320(pos.method_10093(direction));
+        class_2350 direction = state.method_11654(FACING);
+        class_2680 frontState = world.method_8320(pos.method_10093(direction));
         // A roof on the other HALF never forms a corner.
-        if (isBase(blockState) && state.method_11654(HALF) == blockState.method_11654(HALF)) {
-            class_2350 direction2 = (class_2350)blockState.method_11654(FACING);
+        if (isBase(frontState) && state.method_11654(HALF) == frontState.method_11654(HALF)) {
+            class_2350 frontFacing = frontState.method_11654(FACING);
             // If the block beyond, on the side opposite the neighbour's facing, is a BaseRoof with
             // the same FACING and HALF, no corner forms here.
-            if (direction2.method_10166() != ((class_2350)state.method_11654(FACING)).method_10166() && isDifferentOrientation(state, world, pos, direction2.method_10153())) {
-                if (direction2 == direction.method_10160()) {
+            if (frontFacing.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, frontFacing.method_10153())) {
+                if (frontFacing == direction.method_10160()) {
                     return class_2778.field_12708;
                 }
 
@@ -62,11 +61,11 @@ public class BaseRoof extends RoofBlock {
             }
         }
 
-        class_2680 blockState2 = world.method_8320(pos.method_10093(direction.method_10153()));
-        if (isBase(blockState2) && state.method_11654(HALF) == blockState2.method_11654(HALF)) {
-            class_2350 direction3 = (class_2350)blockState2.method_11654(FACING);
-            if (direction3.method_10166() != ((class_2350)state.method_11654(FACING)).method_10166() && isDifferentOrientation(state, world, pos, direction3)) {
-                if (direction3 == direction.method_10160()) {
+        class_2680 backState = world.method_8320(pos.method_10093(direction.method_10153()));
+        if (isBase(backState) && state.method_11654(HALF) == backState.method_11654(HALF)) {
+            class_2350 backFacing = backState.method_11654(FACING);
+            if (backFacing.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, backFacing)) {
+                if (backFacing == direction.method_10160()) {
                     return class_2778.field_12712;
                 }
 

@@ -56,10 +56,9 @@ public class Lower extends RoofBlock {
     public class_2680 method_9605(class_1750 ctx) {
         class_2350 direction = ctx.method_8038();
         class_2338 blockPos = ctx.method_8037();
-        ctx.method_8045().method_8316(blockPos);
         // Same HALF rule as BaseRoof. A bottom face gives field_12619, a top face gives
         // field_12617, and side hits above 0.5 of the block height give field_12619.
-        class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5)) ? class_2760.field_12617 : class_2760.field_12619);
+        class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5)) ? class_2760.field_12617 : class_2760.field_12619);
         return blockState.method_11657(SHAPE, getStairShape(blockState, ctx.method_8045(), blockPos));
     }
 
@@ -74,14 +73,14 @@ public class Lower extends RoofBlock {
      * leaves it at field_12710.
      */
     private static class_2778 getStairShape(class_2680 state, class_1922 world, class_2338 pos) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
-        class_2680 blockState = world.method_8320(pos.method_10093(direction));
-        if (isLower(blockState) && state.method_11654(HALF) == blockState.method_11654(HALF)) {
-            class_2350 direction2 = (class_2350)blockState.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
+        class_2680 frontState = world.method_8320(pos.method_10093(direction));
+        if (isLower(frontState) && state.method_11654(HALF) == frontState.method_11654(HALF)) {
+            class_2350 frontFacing = frontState.method_11654(FACING);
             // A corner is skipped when the block beyond the neighbour is a Lower with the same
             // FACING and HALF.
-            if (direction2.method_10166() != ((class_2350)state.method_11654(FACING)).method_10166() && isDifferentOrientation(state, world, pos, direction2.method_10153())) {
-                if (direction2 == direction.method_10160()) {
+            if (frontFacing.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, frontFacing.method_10153())) {
+                if (frontFacing == direction.method_10160()) {
                     return class_2778.field_12708;
                 }
 
@@ -89,11 +88,11 @@ public class Lower extends RoofBlock {
             }
         }
 
-        class_2680 blockState2 = world.method_8320(pos.method_10093(direction.method_10153()));
-        if (isLower(blockState2) && state.method_11654(HALF) == blockState2.method_11654(HALF)) {
-            class_2350 direction3 = (class_2350)blockState2.method_11654(FACING);
-            if (direction3.method_10166() != ((class_2350)state.method_11654(FACING)).method_10166() && isDifferentOrientation(state, world, pos, direction3)) {
-                if (direction3 == direction.method_10160()) {
+        class_2680 backState = world.method_8320(pos.method_10093(direction.method_10153()));
+        if (isLower(backState) && state.method_11654(HALF) == backState.method_11654(HALF)) {
+            class_2350 backFacing = backState.method_11654(FACING);
+            if (backFacing.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, backFacing)) {
+                if (backFacing == direction.method_10160()) {
                     return class_2778.field_12712;
                 }
 
