@@ -34,9 +34,9 @@ public class CandleHolder extends LowCandleHolder {
     
 	@Override
     public void method_9496(class_2680 stateIn, class_1937 worldIn, class_2338 pos, class_5819 random) {
-        double x = (double) pos.method_10263() + 0.5D;
-        double y = (double) pos.method_10264() + 0.9D;
-        double z = (double) pos.method_10260() + 0.5D;
+        double x = pos.method_10263() + 0.5D;
+        double y = pos.method_10264() + 0.9D;
+        double z = pos.method_10260() + 0.5D;
         Boolean lit = stateIn.method_11654(LowCandleHolder.LIT);
         if (lit) {
             worldIn.method_8406(class_2398.field_11251, x, y, z, 0.0D, 0.0D, 0.0D);

@@ -74,10 +74,10 @@ public class LowCandleHolder extends class_2248 {
 	
     @Override
     public void method_9496(class_2680 stateIn, class_1937 worldIn, class_2338 pos, class_5819 random) {
-        double x = (double) pos.method_10263() + 0.5D;
+        double x = pos.method_10263() + 0.5D;
         // The flame sits at half height, a little above the 6/16 = 0.375 top of BASE.
-        double y = (double) pos.method_10264() + 0.5D;
-        double z = (double) pos.method_10260() + 0.5D;
+        double y = pos.method_10264() + 0.5D;
+        double z = pos.method_10260() + 0.5D;
         Boolean lit = stateIn.method_11654(LowCandleHolder.LIT);
         if (lit) {
             worldIn.method_8406(class_2398.field_11251, x, y, z, 0.0D, 0.0D, 0.0D);
