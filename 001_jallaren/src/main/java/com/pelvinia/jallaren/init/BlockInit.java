@@ -26,8 +26,8 @@ import net.minecraft.class_7923;
  * Every block of the mod is a static final field registered during class initialization. Java runs
  * these initializers once per class load, top to bottom, so registrations happen in field order.
  * That is why the empty registerModBlocks below only has to trigger loading. There are eight shape
- * groups of 29 materials each, 8 × 29 = 232 blocks. Each block gets one item under the same name,
- * so each of the two registries gains 232 entries. A name becomes the path under the "pelvinia"
+ * groups of 28 materials each, 8 × 28 = 224 blocks. Each block gets one item under the same name,
+ * so each of the two registries gains 224 entries. A name becomes the path under the "pelvinia"
  * namespace in both registries, so it has to be unique across the whole class, not just within its
  * group. The helpers read no static fields, so calling them from these initializers never sees a
  * field that is still null.
@@ -62,7 +62,7 @@ public class BlockInit {
     /**
      * Stone rows differ from wood rows in three ways: class_3620.field_16023 instead of
      * field_15996, class_2498.field_11544 instead of field_11547, and a trailing method_29292. The
-     * method_9629 arguments stay at 2f and 2.3f, the same pair used by all 232 blocks in this
+     * method_9629 arguments stay at 2f and 2.3f, the same pair used by all 224 blocks in this
      * class.
      */
     public static final class_2248 COBBLESTONE_TERRACE_STAIRS = registerBlock("cobblestone_terrace_stairs", new TerraceStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
@@ -77,7 +77,7 @@ public class BlockInit {
     public static final class_2248 ANDESITE_TERRACE_STAIRS = registerBlock("andesite_terrace_stairs", new TerraceStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
     public static final class_2248 COBBLED_DEEPSLATE_TERRACE_STAIRS = registerBlock("cobbled_deepslate_terrace_stairs", new TerraceStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
     /**
-     * The blank line below splits the stone materials into runs of nine and ten, 9 + 10 = 19 stone
+     * The blank line below splits the stone materials into two runs of nine, 9 + 9 = 18 stone
      * rows. Both runs use the identical chain, so the split is only visual grouping.
      */
     public static final class_2248 DEEPSLATE_BRICK_TERRACE_STAIRS = registerBlock("deepslate_brick_terrace_stairs", new TerraceStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
@@ -95,7 +95,7 @@ public class BlockInit {
     public static final class_2248 RED_NETHER_BRICK_TERRACE_STAIRS = registerBlock("red_nether_brick_terrace_stairs", new TerraceStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
     public static final class_2248 BLACKSTONE_TERRACE_STAIRS = registerBlock("blackstone_terrace_stairs", new TerraceStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
     /**
-     * Last of the 29 terrace rows: 10 wood + 9 + 10 stone = 29.
+     * Last of the 28 terrace rows: 10 wood + 9 + 9 stone = 28.
      */
     public static final class_2248 QUARTZ_TERRACE_STAIRS = registerBlock("quartz_terrace_stairs", new TerraceStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
         
@@ -148,7 +148,7 @@ public class BlockInit {
     //COMPACT STAIRS BLOCKS \\
     public static final class_2248 OAK_COMPACT_STAIRS = registerBlock("oak_compact_stairs", new CompactStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9629(2f, 2.3f).method_9626(class_2498.field_11547)));
     /**
-     * The compact group repeats the same 29 materials and the same two chains. Only the
+     * The compact group repeats the same 28 materials and the same two chains. Only the
      * CompactStairs class and the "_compact_" name part differ.
      */
     public static final class_2248 SPRUCE_COMPACT_STAIRS = registerBlock("spruce_compact_stairs", new CompactStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9629(2f, 2.3f).method_9626(class_2498.field_11547)));
@@ -238,7 +238,7 @@ public class BlockInit {
     //LOFT STAIRS BLOCKS \\
     public static final class_2248 OAK_LOFT_STAIRS = registerBlock("oak_loft_stairs", new LoftStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9629(2f, 2.3f).method_9626(class_2498.field_11547)));
     /**
-     * The loft group, with the same 29 materials and chains using LoftStairs. This is the last
+     * The loft group, with the same 28 materials and chains using LoftStairs. This is the last
      * group registered through registerBlock.
      */
     public static final class_2248 SPRUCE_LOFT_STAIRS = registerBlock("spruce_loft_stairs", new LoftStairs(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9629(2f, 2.3f).method_9626(class_2498.field_11547)));
@@ -312,7 +312,7 @@ public class BlockInit {
     public static final class_2248 ANDESITE_RAILING = registerRailingBlock("andesite_railing", new StairRailing(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
     public static final class_2248 COBBLED_DEEPSLATE_RAILING = registerRailingBlock("cobbled_deepslate_railing", new StairRailing(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
     /**
-     * The blank line below splits the stone railings into the same runs of nine and ten as
+     * The blank line below splits the stone railings into the same runs of nine as
      * elsewhere.
      */
     public static final class_2248 DEEPSLATE_BRICK_RAILING = registerRailingBlock("deepslate_brick_railing", new StairRailing(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
@@ -409,7 +409,7 @@ public class BlockInit {
     
     /**
      * Second stone run of the platform group and the last rows of the class. The total reaches 8 ×
-     * 29 = 232 blocks.
+     * 28 = 224 blocks.
      */
     public static final class_2248 BRICK_PLATFORM = registerPlatformBlock("brick_platform", new StairPlatform(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));
     public static final class_2248 MUD_BRICK_PLATFORM = registerPlatformBlock("mud_brick_platform", new StairPlatform(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9629(2f, 2.3f).method_9626(class_2498.field_11544).method_29292()));

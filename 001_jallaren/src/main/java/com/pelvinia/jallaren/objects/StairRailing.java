@@ -123,7 +123,7 @@ public class StairRailing extends class_2248 {
         final class_1937 world = context.method_8045();
         // This is the block the railing is placed against, one step back from the clicked face.
         final class_2680 neighborState= world.method_8320(blockpos.method_10093(direction.method_10153()));
-        final class_2350 playerFacingDirection = (context.method_8042()).method_10153();
+        final class_2350 playerFacingDirection = context.method_8042().method_10153();
         // This is the hit position within the block, from 0 to 1. A hit at x=10.3 in the block at
         // x=10 gives 0.3.
         final double clickX = context.method_17698().field_1352 - blockpos.method_10263();
